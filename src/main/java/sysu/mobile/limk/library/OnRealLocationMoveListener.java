@@ -1,0 +1,14 @@
+package sysu.mobile.limk.library;
+
+/**
+ * 真实位置移动回调接口
+ */
+public interface OnRealLocationMoveListener {
+
+    /**
+     * 准备移动事件
+     *
+     * @param newPosition 移动到的新位置
+     */
+    void onMove(Position newPosition);
+}
