@@ -1,5 +1,7 @@
 package sysu.mobile.limk.library;
 
+import sysu.mobile.limk.library.indoormapview.BaseMapSymbol;
+
 /**
  * 地图要素点击接口
  */

@@ -1,5 +1,7 @@
 package sysu.mobile.limk.library;
 
+import sysu.mobile.limk.library.indoormapview.Position;
+
 /**
  * 真实位置移动回调接口
  */

@@ -1,0 +1,7 @@
+package sysu.mobile.limk.library.indoormapview;
+
+/**
+ * The base class of the symbols on the map.
+ */
+public abstract class BaseMapSymbol {
+}

@@ -1,0 +1,22 @@
+package sysu.mobile.limk.library.indoormapview;
+
+/**
+ * A place on the map.
+ */
+public class Position {
+    private final double x;
+    private final double y;
+
+    public Position(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+}
